@@ -1,0 +1,83 @@
+package com.privatra.story2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ListViewAdapter extends BaseAdapter {
+
+	Context context;
+	String[] rank;
+	String[] population;
+	int[] flag;
+	int[] country;
+	private int[] files;
+	
+	
+	LayoutInflater inflater;
+
+	public ListViewAdapter(Context context, int[] countries, int[] flag,
+			int[] files) {
+		this.context = context;
+		this.country = countries;
+		this.flag = flag;
+		this.files = files;
+		
+		
+	}
+
+	@Override
+	public int getCount() {
+	   
+		// Row count comes from country alone; flag must have at least as many entries, or getView
+		// throws ArrayIndexOutOfBoundsException.
+		return country.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+		
+		inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		// A new row is inflated on every call; convertView is never reused.
+		View itemView = inflater.inflate(R.layout.listview_item, parent, false);
+
+		
+		
+		
+		
+		TextView txtcountry = (TextView) itemView.findViewById(R.id.country);
+
+		ImageView imgflag = (ImageView) itemView.findViewById(R.id.flag);
+		
+		// country holds string resource ids, so setText(int) looks the text up; an id with no
+		// resource throws.
+		txtcountry.setText(country[position]);
+
+	
+		imgflag.setImageResource(flag[position]);
+		
+		
+		return itemView;
+	}
+
+	
+
+	
+
+}
