@@ -1,6 +1,7 @@
 package com.privatra.story2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,15 @@ public class ListViewAdapter extends BaseAdapter {
 
 	
 		imgflag.setImageResource(flag[position]);
-		
+
+		itemView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(context, StoryActivity.class);
+				intent.putExtra("files", files[position]);
+				context.startActivity(intent);
+			}
+		});
 		
 		return itemView;
 	}
