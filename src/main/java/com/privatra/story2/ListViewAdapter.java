@@ -14,18 +14,18 @@ public class ListViewAdapter extends BaseAdapter {
 	Context context;
 	String[] rank;
 	String[] population;
-	int[] flag;
-	int[] country;
+	int[] pictures;
+	int[] titles;
 	private int[] files;
 	
 	
 	LayoutInflater inflater;
 
-	public ListViewAdapter(Context context, int[] countries, int[] flag,
+	public ListViewAdapter(Context context, int[] titles, int[] pictures,
 			int[] files) {
 		this.context = context;
-		this.country = countries;
-		this.flag = flag;
+		this.titles = titles;
+		this.pictures = pictures;
 		this.files = files;
 		
 		
@@ -34,9 +34,9 @@ public class ListViewAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 	   
-		// Row count comes from country alone; flag must have at least as many entries, or getView
+		// Row count comes from titles alone; pictures must have at least as many entries, or getView
 		// throws ArrayIndexOutOfBoundsException.
-		return country.length;
+		return titles.length;
 	}
 
 	@Override
@@ -62,16 +62,16 @@ public class ListViewAdapter extends BaseAdapter {
 		
 		
 		
-		TextView txtcountry = (TextView) itemView.findViewById(R.id.country);
+		TextView txttitle = (TextView) itemView.findViewById(R.id.country);
 
-		ImageView imgflag = (ImageView) itemView.findViewById(R.id.flag);
+		ImageView imgpicture = (ImageView) itemView.findViewById(R.id.flag);
 		
-		// country holds string resource ids, so setText(int) looks the text up; an id with no
+		// titles holds string resource ids, so setText(int) looks the text up; an id with no
 		// resource throws.
-		txtcountry.setText(country[position]);
+		txttitle.setText(titles[position]);
 
 	
-		imgflag.setImageResource(flag[position]);
+		imgpicture.setImageResource(pictures[position]);
 
 		itemView.setOnClickListener(new View.OnClickListener() {
 			@Override

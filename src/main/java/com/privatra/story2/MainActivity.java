@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 public class MainActivity extends Activity {
 
-	int[] countries = { R.string.i1, R.string.i2, R.string.i3, R.string.i4,
+	int[] titles = { R.string.i1, R.string.i2, R.string.i3, R.string.i4,
 			R.string.i5, R.string.i6, R.string.i7, R.string.i8, R.string.i9,
 			R.string.i10, R.string.i11, R.string.i12, R.string.i13,
 			R.string.i14, R.string.i15, R.string.i16, R.string.i17,
@@ -35,12 +35,12 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview_main);
-		int[] flag = new int[countries.length];
-		for (int i = 0; i < flag.length; i++) {
-			flag[i] = images[i % images.length];
+		int[] pictures = new int[titles.length];
+		for (int i = 0; i < pictures.length; i++) {
+			pictures[i] = images[i % images.length];
 		}
 		ListView list = (ListView) findViewById(R.id.listview);
-		list.setAdapter(new ListViewAdapter(this, countries, flag, files));
+		list.setAdapter(new ListViewAdapter(this, titles, pictures, files));
 	}
 
 	@Override
