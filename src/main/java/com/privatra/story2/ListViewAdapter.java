@@ -62,9 +62,9 @@ public class ListViewAdapter extends BaseAdapter {
 		
 		
 		
-		TextView txttitle = (TextView) itemView.findViewById(R.id.country);
+		TextView txttitle = itemView.findViewById(R.id.country);
 
-		ImageView imgpicture = (ImageView) itemView.findViewById(R.id.flag);
+		ImageView imgpicture = itemView.findViewById(R.id.flag);
 		
 		// titles holds string resource ids, so setText(int) looks the text up; an id with no
 		// resource throws.

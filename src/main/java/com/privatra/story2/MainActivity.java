@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < pictures.length; i++) {
 			pictures[i] = images[i % images.length];
 		}
-		ListView list = (ListView) findViewById(R.id.listview);
+		ListView list = findViewById(R.id.listview);
 		list.setAdapter(new ListViewAdapter(this, titles, pictures, files));
 	}
 

@@ -10,7 +10,7 @@ public class StoryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.singleitemview);
-		TextView txtfiles = (TextView) findViewById(R.id.files);
+		TextView txtfiles = findViewById(R.id.files);
 		txtfiles.setText(getIntent().getIntExtra("files", 0));
 	}
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AppTest {
 
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView list = (ListView) activity.findViewById(R.id.listview);
+	ListView list = activity.findViewById(R.id.listview);
 
 	@Test
 	public void launcherShowsStartScreenThenOpensStoryList() throws Exception {
@@ -53,7 +53,7 @@ public class AppTest {
 		int[][] rows = { { 0, R.string.i1, R.string.a1 }, { 24, R.string.i25, R.string.a25 } };
 		for (int[] row : rows) {
 			android.view.View item = adapter.getView(row[0], null, list);
-			TextView title = (TextView) item.findViewById(R.id.country);
+			TextView title = item.findViewById(R.id.country);
 			assertTrue(title instanceof CustomizedText);
 			assertEquals(activity.getString(row[1]), title.getText().toString());
 			assertNotNull(((ImageView) item.findViewById(R.id.flag)).getDrawable());
@@ -61,7 +61,7 @@ public class AppTest {
 			item.performClick();
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			StoryActivity story = Robolectric.buildActivity(StoryActivity.class, intent).setup().get();
-			TextView text = (TextView) story.findViewById(R.id.files);
+			TextView text = story.findViewById(R.id.files);
 			assertEquals(activity.getString(row[2]), text.getText().toString());
 		}
 	}
@@ -69,7 +69,7 @@ public class AppTest {
 	@Test
 	public void backWhileUnratedAsksAndRateOpensStore() {
 		activity.onBackPressed();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertFalse(activity.isFinishing());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +88,7 @@ public class AppTest {
 	@Test
 	public void otherAnswerLeavesUnrated() {
 		activity.onBackPressed();
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog())
+		ShadowAlertDialog.getLatestAlertDialog()
 				.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
