@@ -28,7 +28,6 @@ private void init()
 {
 	// Every constructor ends here, so each instance loads the font asset again; a missing
 	// MANGALB.TTF throws during construction.
-	Typeface tf=Typeface.createFromAsset(getContext().getAssets(),"MANGALB.TTF");
-	setTypeface(tf);
+	setTypeface(Typeface.createFromAsset(getContext().getAssets(),"MANGALB.TTF"));
 }
 }

@@ -31,8 +31,7 @@ public class Rating {
 		 SharedPreferences.Editor editor= prefs.edit();
 		 editor.putBoolean(FIELD, israted);
 		 // commit writes synchronously and reports whether the write succeeded.
-		 boolean result=editor.commit();
-		 return result;
+		 return editor.commit();
 		
 	}
 
